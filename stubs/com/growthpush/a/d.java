@@ -1,0 +1,5 @@
+// Stands in for the GrowthPush SDK's receive handler.
+package com.growthpush.a;
+
+public class d {
+}
